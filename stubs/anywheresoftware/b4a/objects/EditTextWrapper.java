@@ -1,0 +1,8 @@
+// Stand-in for the anywheresoftware.b4a runtime, written from this project's calls: not the original.
+package anywheresoftware.b4a.objects;
+
+public class EditTextWrapper extends TextViewWrapper<android.widget.EditText> {
+	public void setHintColor(int color) {
+		getObject().setHintTextColor(color);
+	}
+}
