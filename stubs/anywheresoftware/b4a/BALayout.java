@@ -6,18 +6,11 @@ import android.widget.FrameLayout;
 
 /** The activity's root view group; layouts are loaded into it. */
 public class BALayout extends FrameLayout {
-	private static float deviceScale = 1;
-
 	public BALayout(Context context) {
 		super(context);
 	}
 
 	public static void setDeviceScale(float scale) {
-		deviceScale = scale;
 		anywheresoftware.b4a.keywords.Common.Density = scale;
-	}
-
-	public static float getDeviceScale() {
-		return deviceScale;
 	}
 }

@@ -11,13 +11,12 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import java.util.LinkedHashMap;
 
 /**
- * What the designer scripts call. The layout loader sets the screen's size and scale before it
- * runs a script.
+ * What the designer scripts call. The layout loader sets the screen's size before it runs a
+ * script; the scale is the device's (Common.Density).
  */
 public class LayoutBuilder {
 	private static double scaleRate;
 	static int width, height;
-	static float scale = 1;
 
 	/** A loaded view with its sizes as the layout gave them. */
 	public static class ViewWrapperAndAnchor {
@@ -34,10 +33,9 @@ public class LayoutBuilder {
 		}
 	}
 
-	public static void setScreen(int screenWidth, int screenHeight, float deviceScale) {
+	public static void setScreen(int screenWidth, int screenHeight) {
 		width = screenWidth;
 		height = screenHeight;
-		scale = deviceScale;
 	}
 
 	public static void setScaleRate(double rate) {
@@ -46,7 +44,7 @@ public class LayoutBuilder {
 
 	/** Scales each view's text size, and any fixed width and height, from the layout's values. */
 	public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
-		double factor = 1 + scaleRate * ((width + height) / ((320 + 480) * (double) scale) - 1);
+		double factor = 1 + scaleRate * ((width + height) / ((320 + 480) * (double) Common.Density) - 1);
 		for (ViewWrapperAndAnchor va : views.values()) {
 			View v = va.vw.getObject();
 			if (v instanceof TextView)

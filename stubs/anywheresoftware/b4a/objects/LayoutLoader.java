@@ -10,7 +10,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.lang.reflect.Field;
@@ -38,7 +38,7 @@ class LayoutLoader {
 		for (int i = first; i < parent.getChildCount(); i++)
 			bind(parent.getChildAt(i), ba, views);
 		int width = ba.layout.getWidth(), height = ba.layout.getHeight();
-		LayoutBuilder.setScreen(width, height, BALayout.getDeviceScale());
+		LayoutBuilder.setScreen(width, height);
 		runScript(ba.packageName + ".designerscripts.LS_" + name, views, width, height);
 	}
 
@@ -106,7 +106,7 @@ class LayoutLoader {
 		} catch (ClassNotFoundException e) {
 			return;
 		}
-		float scale = BALayout.getDeviceScale();
+		float scale = Common.Density;
 		Method best = null;
 		double bestDistance = Double.MAX_VALUE;
 		for (Method m : script.getMethods()) {
