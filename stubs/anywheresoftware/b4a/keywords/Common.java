@@ -92,6 +92,16 @@ public class Common {
 		}
 	}
 
+	/** True when the text reads as a number. */
+	public static boolean IsNumber(String text) {
+		try {
+			Double.parseDouble(text);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+
 	public static void ToastMessageShow(String message, boolean longDuration) {
 		Toast.makeText(BA.applicationContext, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
 	}

@@ -465,9 +465,9 @@ return "";
 public static String  _btnsend_click() throws Exception{
 int _timing_num = 0;
 int _num = 0;
-// parseDouble throws on an empty or non-numeric field. Only the upper bound is tested: any value
+// An empty or non-numeric field takes the warning below. Only the upper bound is tested: any value
 // below 254, fractional or negative included, goes on to the confirmation dialog.
-if (Double.parseDouble(mostCurrent._edittext1.getText())<254) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText()) && Double.parseDouble(mostCurrent._edittext1.getText())<254) { 
 // Nothing is sent unless the dialog returns POSITIVE.
 if (anywheresoftware.b4a.keywords.Common.Msgbox2("\u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f","GSM CONTROL","\u0622\u0631\u06cc","\u062e\u06cc\u0631","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject()),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // 0 remains when no timing button is checked. If several were checked, the highest-numbered one
@@ -506,7 +506,7 @@ mostCurrent._sms.Send(mostCurrent._main._mobile_device,"t"+BA.NumberToString(_nu
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0631\u0633\u0627\u0644 \u0634\u062f",anywheresoftware.b4a.keywords.Common.False);
  };
  }else {
-// For 254 or more, the message box is shown and the field is cleared. Nothing is sent.
+// For 254 or more, or no number, the message box is shown and the field is cleared. Nothing is sent.
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0632\u0645\u0627\u0646 \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0627\u0632 \u062d\u062f \u0645\u062c\u0627\u0632 \u0628\u06cc\u0634\u062a\u0631 \u0627\u0633\u062a \u062d\u062f\u0627\u06a9\u062b\u0631 \u0632\u0645\u0627\u0646 254 \u062f\u0642\u06cc\u0642\u0647 \u0645\u06cc\u0628\u0627\u0634\u062f","GSM CONTROL",mostCurrent.activityBA);
 mostCurrent._edittext1.setText((java.lang.Object)(""));
  };

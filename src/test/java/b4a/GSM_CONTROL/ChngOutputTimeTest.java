@@ -39,12 +39,14 @@ public class ChngOutputTimeTest {
 	}
 
 	@Test
-	public void refuses254MinutesOrMore() {
-		minutes.setText("254");
-		App.answer(DialogInterface.BUTTON_POSITIVE);
-		screen.findViewById(R.id.btnsend).performClick();
-		assertTrue(App.dialogMessage().contains("254"));
-		assertEquals("", minutes.getText().toString());
-		assertNull(App.sms());
+	public void refuses254MinutesOrMoreOrNoNumber() {
+		for (String text : new String[] {"254", ""}) {
+			minutes.setText(text);
+			App.answer(DialogInterface.BUTTON_POSITIVE);
+			screen.findViewById(R.id.btnsend).performClick();
+			assertTrue(App.dialogMessage().contains("254"));
+			assertEquals("", minutes.getText().toString());
+			assertNull(App.sms());
+		}
 	}
 }
