@@ -26,6 +26,7 @@ public class Common {
 		public static final int Blue = android.graphics.Color.BLUE;
 		public static final int Green = android.graphics.Color.GREEN;
 		public static final int Red = android.graphics.Color.RED;
+		public static final int Transparent = android.graphics.Color.TRANSPARENT;
 	}
 
 	public static class DialogResponse {

@@ -174,7 +174,7 @@ public class set_output_clock extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // Rebuilds the options menu, since activity_create may have added items after the menu was
         // first prepared. Reflection keeps the call off platforms below API 11.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -211,11 +211,10 @@ public class set_output_clock extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(ba.title);
 			if (ba.drawable != null)
 				mi.setIcon(ba.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (ba.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -284,7 +283,7 @@ public class set_output_clock extends Activity implements B4AActivity{
 			// the handler. Other keys are handled synchronously so their result can decide whether
 			// the key is consumed.
 			if (keyCode == android.view.KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -572,19 +571,18 @@ mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 return "";
 }
 /**
- * Selecting a field makes its label green and sets the other label's background to colour 0
- * (transparent).
+ * Selecting a field makes its label green and the other label's background transparent.
  */
 public static String _lblhour_click() throws Exception{
 mostCurrent._lblhour.setColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
 _sel = (int) (1);
-mostCurrent._lblmin.setColor((int) (0));
+mostCurrent._lblmin.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 return "";
 }
 public static String _lblmin_click() throws Exception{
 mostCurrent._lblmin.setColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
 _sel = (int) (2);
-mostCurrent._lblhour.setColor((int) (0));
+mostCurrent._lblhour.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 return "";
 }
 public static String  _process_globals() throws Exception{
@@ -806,7 +804,7 @@ if (_tgl==0) {
 mostCurrent._lblhour.setColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
 _tgl = (int) (1);
  }else {
-mostCurrent._lblhour.setColor((int) (0));
+mostCurrent._lblhour.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 _tgl = (int) (0);
  };
  };
@@ -815,7 +813,7 @@ if (_tgl==0) {
 mostCurrent._lblmin.setColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
 _tgl = (int) (1);
  }else {
-mostCurrent._lblmin.setColor((int) (0));
+mostCurrent._lblmin.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 _tgl = (int) (0);
  };
  };

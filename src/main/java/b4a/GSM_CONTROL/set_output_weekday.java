@@ -135,7 +135,7 @@ public class set_output_weekday extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // The method is called by reflection on API 11 and up, so any items that activity_create
         // added through addMenuItem get built. A failure is only logged.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -176,12 +176,11 @@ public class set_output_weekday extends Activity implements B4AActivity{
 			   MenuItem mi = menu.add(bmi.title);
 			   if (bmi.drawable != null)
 				   mi.setIcon(bmi.drawable);
-               if (android.os.Build.VERSION.SDK_INT >= 11) {
+               if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 					try {
                         if (bmi.addToBar) {
-				               // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It is set by reflection
-				               // because the method exists only from API 11.
-				               MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				               // Set by reflection because the method exists only from API 11.
+				               MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -252,7 +251,7 @@ public class set_output_weekday extends Activity implements B4AActivity{
 			// On API 18 and up, Back is consumed at once and the event is posted to run later on
 			// the handler, not inline.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hkd = new HandleKeyDelayed();
 				hkd.kc = keyCode;
 				BA.handler.post(hkd);
