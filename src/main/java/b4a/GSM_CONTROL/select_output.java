@@ -441,46 +441,26 @@ public b4a.GSM_CONTROL.welcom _welcom = null;
  * styles.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
- //BA.debugLine="Sub Activity_Create(FirstTime As Boolean)";
- //BA.debugLine="Activity.LoadLayout(\"select_output_empety\")";
 mostCurrent._activity.LoadLayout("select_output_empety",mostCurrent.activityBA);
- //BA.debugLine="ScrollView1.Panel.LoadLayout(\"select_output\")";
 mostCurrent._scrollview1.getPanel().LoadLayout("select_output",mostCurrent.activityBA);
- //BA.debugLine="RadioButton1.Text =sp_name1";
 mostCurrent._radiobutton1.setText(b4a.GSM_CONTROL.main._sp_name1);
- //BA.debugLine="RadioButton2.Text =sp_name2";
 mostCurrent._radiobutton2.setText(b4a.GSM_CONTROL.main._sp_name2);
- //BA.debugLine="RadioButton3.Text =sp_name3";
 mostCurrent._radiobutton3.setText(b4a.GSM_CONTROL.main._sp_name3);
- //BA.debugLine="RadioButton4.Text =sp_name4";
 mostCurrent._radiobutton4.setText(b4a.GSM_CONTROL.main._sp_name4);
- //BA.debugLine="RadioButton5.Text =sp_name5";
 mostCurrent._radiobutton5.setText(b4a.GSM_CONTROL.main._sp_name5);
- //BA.debugLine="RadioButton6.Text =sp_name6";
 mostCurrent._radiobutton6.setText(b4a.GSM_CONTROL.main._sp_name6);
- //BA.debugLine="RadioButton7.Text =sp_name7";
 mostCurrent._radiobutton7.setText(b4a.GSM_CONTROL.main._sp_name7);
- //BA.debugLine="RadioButton8.Text =sp_name8";
 mostCurrent._radiobutton8.setText(b4a.GSM_CONTROL.main._sp_name8);
- //BA.debugLine="RadioButton1.TextColor=Colors.Blue";
 mostCurrent._radiobutton1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
- //BA.debugLine="RadioButton1.TextSize=16";
 mostCurrent._radiobutton1.setTextSize((float) (16));
- //BA.debugLine="RadioButton9.TextColor=Colors.Blue";
 mostCurrent._radiobutton9.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
- //BA.debugLine="RadioButton9.TextSize=20";
 mostCurrent._radiobutton9.setTextSize((float) (20));
- //BA.debugLine="End Sub";
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
- //BA.debugLine="Sub Activity_Pause (UserClosed As Boolean)";
- //BA.debugLine="End Sub";
 return "";
 }
 public static String  _activity_resume() throws Exception{
- //BA.debugLine="Sub Activity_Resume";
- //BA.debugLine="End Sub";
 return "";
 }
 /**
@@ -488,15 +468,10 @@ return "";
  * nothing.
  */
 public static String  _btn_off_all_output_click() throws Exception{
- //BA.debugLine="Sub btn_off_all_output_Click";
- //BA.debugLine="If Msgbox2(\"مطمئن هستید؟\", \"GSM CONTROL\", \"آری\", \"خیر\", \"\", LoadBitmap(File.DirAssets, \"home_2.png\"), mostCurrent.activityBA) = DialogResponse.POSITIVE Then";
 if (anywheresoftware.b4a.keywords.Common.Msgbox2("\u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f","GSM CONTROL","\u0622\u0631\u06cc","\u062e\u06cc\u0631","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject(),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
- //BA.debugLine="sms.Send(main.mobile_device,\"EDCA\")";
 anywheresoftware.b4a.phone.Phone.PhoneSms.Send(b4a.GSM_CONTROL.main._mobile_device,"EDCA");
- //BA.debugLine="    ToastMessageShow(\"دستور ارسال شد\", True)";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u062f\u0633\u062a\u0648\u0631 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
  };
- //BA.debugLine="End Sub";
 return "";
 }
 /**
@@ -506,72 +481,52 @@ return "";
 public static String  _button1_click() throws Exception{
 int _spp = 0;
 int _spp1 = 0;
- //BA.debugLine="Sub Button1_Click";
- //BA.debugLine="Dim  spp ,spp1 As Int";
 _spp = 0;
 // Both values stay 0 when no button in their group is checked, and "0" is then sent in that
 // position.
 _spp1 = 0;
- //BA.debugLine="If  (RadioButton1.Checked) Then";
 if ((mostCurrent._radiobutton1.getChecked())) { 
- //BA.debugLine="spp=1";
 _spp = (int) (1);
  };
 // The checks run in order, so when several buttons are checked the highest-numbered one wins.
 if((mostCurrent._radiobutton2.getChecked())) { 
- //BA.debugLine="spp=2";
 _spp = (int) (2);
  };
 if((mostCurrent._radiobutton3.getChecked())) { 
- //BA.debugLine="spp=3";
 _spp = (int) (3);
  };
 if((mostCurrent._radiobutton4.getChecked())) { 
- //BA.debugLine="spp=4";
 _spp = (int) (4);
  };
 if((mostCurrent._radiobutton5.getChecked())) { 
- //BA.debugLine="spp=5";
 _spp = (int) (5);
  };
 if((mostCurrent._radiobutton6.getChecked())) { 
- //BA.debugLine="spp=6";
 _spp = (int) (6);
  };
 if((mostCurrent._radiobutton7.getChecked())) { 
- //BA.debugLine="spp=7";
 _spp = (int) (7);
  };
 if((mostCurrent._radiobutton8.getChecked())) { 
- //BA.debugLine="spp=8";
 _spp = (int) (8);
  };
- //BA.debugLine="If  (RadioButton9.Checked) Then";
 if ((mostCurrent._radiobutton9.getChecked())) { 
- //BA.debugLine="spp1=1";
 _spp1 = (int) (1);
  };
 // spp1 is 1 to 4 for RadioButton9 to RadioButton12, independent of the first group.
 if((mostCurrent._radiobutton10.getChecked())) { 
- //BA.debugLine="spp1=2";
 _spp1 = (int) (2);
  };
 if((mostCurrent._radiobutton11.getChecked())) { 
- //BA.debugLine="spp1=3";
 _spp1 = (int) (3);
  };
 if((mostCurrent._radiobutton12.getChecked())) { 
- //BA.debugLine="spp1=4";
 _spp1 = (int) (4);
  };
- //BA.debugLine="If Msgbox2(\"مطمئن هستید؟\", \"GSM CONTROL\", \"آری\", \"خیر\", \"\", LoadBitmap(File.DirAssets, \"home_2.png\"), mostCurrent.activityBA) = DialogResponse.POSITIVE Then";
 if (anywheresoftware.b4a.keywords.Common.Msgbox2("\u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f","GSM CONTROL","\u0622\u0631\u06cc","\u062e\u06cc\u0631","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject(),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
- //BA.debugLine="sms.Send(main.mobile_device,\"O\"&spp&\",\"&spp1)";
 anywheresoftware.b4a.phone.Phone.PhoneSms.Send(b4a.GSM_CONTROL.main._mobile_device,"O"+BA.NumberToString(_spp)+","+BA.NumberToString(_spp1));
- //BA.debugLine="    ToastMessageShow(\"دستور ارسال شد\", True)";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u062f\u0633\u062a\u0648\u0631 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
  };
- //BA.debugLine="End Sub";
 return "";
 }
 /**
@@ -580,51 +535,36 @@ return "";
  */
 public static String  _button2_click() throws Exception{
 int _spp = 0;
- //BA.debugLine="Sub button2_Click";
- //BA.debugLine="Dim  spp As Int";
 _spp = 0;
- //BA.debugLine="If  (RadioButton1.Checked) Then";
 if ((mostCurrent._radiobutton1.getChecked())) { 
- //BA.debugLine="spp=1";
 _spp = (int) (1);
  };
 // As in Button1_Click, a later checked button overrides an earlier one.
 if((mostCurrent._radiobutton2.getChecked())) { 
- //BA.debugLine="spp=2";
 _spp = (int) (2);
  };
 if((mostCurrent._radiobutton3.getChecked())) { 
- //BA.debugLine="spp=3";
 _spp = (int) (3);
  };
 if((mostCurrent._radiobutton4.getChecked())) { 
- //BA.debugLine="spp=4";
 _spp = (int) (4);
  };
 if((mostCurrent._radiobutton5.getChecked())) { 
- //BA.debugLine="spp=5";
 _spp = (int) (5);
  };
 if((mostCurrent._radiobutton6.getChecked())) { 
- //BA.debugLine="spp=6";
 _spp = (int) (6);
  };
 if((mostCurrent._radiobutton7.getChecked())) { 
- //BA.debugLine="spp=7";
 _spp = (int) (7);
  };
 if((mostCurrent._radiobutton8.getChecked())) { 
- //BA.debugLine="spp=8";
 _spp = (int) (8);
  };
- //BA.debugLine="If Msgbox2(\"مطمئن هستید؟\", \"GSM CONTROL\", \"آری\", \"خیر\", \"\", LoadBitmap(File.DirAssets, \"home_2.png\"), mostCurrent.activityBA) = DialogResponse.POSITIVE Then";
 if (anywheresoftware.b4a.keywords.Common.Msgbox2("\u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f","GSM CONTROL","\u0622\u0631\u06cc","\u062e\u06cc\u0631","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject(),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
- //BA.debugLine="sms.Send(main.mobile_device,\"F\"&spp)";
 anywheresoftware.b4a.phone.Phone.PhoneSms.Send(b4a.GSM_CONTROL.main._mobile_device,"F"+BA.NumberToString(_spp));
- //BA.debugLine="    ToastMessageShow(\"دستور ارسال شد\", True)";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u062f\u0633\u062a\u0648\u0631 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
  };
- //BA.debugLine="End Sub";
 return "";
 }
 /**
@@ -632,45 +572,25 @@ return "";
  * then binds them to the views.
  */
 public static String  _globals() throws Exception{
- //BA.debugLine="Sub Globals";
- //BA.debugLine="Private Button1 As Button";
 mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
- //BA.debugLine="Private RadioButton1 As RadioButton";
 mostCurrent._radiobutton1 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
- //BA.debugLine="Private RadioButton2 As RadioButton";
 mostCurrent._radiobutton2 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
- //BA.debugLine="Private RadioButton3 As RadioButton";
 mostCurrent._radiobutton3 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
- //BA.debugLine="Private RadioButton4 As RadioButton";
 mostCurrent._radiobutton4 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
- //BA.debugLine="Private RadioButton5 As RadioButton";
 mostCurrent._radiobutton5 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
- //BA.debugLine="Private RadioButton6 As RadioButton";
 mostCurrent._radiobutton6 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
- //BA.debugLine="Private RadioButton7 As RadioButton";
 mostCurrent._radiobutton7 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
- //BA.debugLine="Private RadioButton8 As RadioButton";
 mostCurrent._radiobutton8 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
- //BA.debugLine="Private sms As PhoneSms";
 mostCurrent._sms = new anywheresoftware.b4a.phone.Phone.PhoneSms();
- //BA.debugLine="Private button2 As Button";
 mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
- //BA.debugLine="Private RadioButton9 As RadioButton";
 mostCurrent._radiobutton9 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
- //BA.debugLine="Private RadioButton10 As RadioButton";
 mostCurrent._radiobutton10 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
- //BA.debugLine="Private RadioButton11 As RadioButton";
 mostCurrent._radiobutton11 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
- //BA.debugLine="Private RadioButton12 As RadioButton";
 mostCurrent._radiobutton12 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
- //BA.debugLine="Private     ScrollView1 As ScrollView";
 mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
- //BA.debugLine="End Sub";
 return "";
 }
 public static String  _process_globals() throws Exception{
- //BA.debugLine="Sub Process_Globals";
- //BA.debugLine="End Sub";
 return "";
 }
 /**
@@ -678,40 +598,22 @@ return "";
  * and the other seven get black at 14. The Checked argument is not used.
  */
 public static String  _radiobutton1_checkedchange(boolean _checked) throws Exception{
- //BA.debugLine="Sub RadioButton1_CheckedChange(Checked As Boolean)";
- //BA.debugLine="RadioButton1.TextColor=Colors.Blue";
 mostCurrent._radiobutton1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
- //BA.debugLine="RadioButton1.TextSize=16";
 mostCurrent._radiobutton1.setTextSize((float) (16));
- //BA.debugLine="RadioButton2.TextColor=Colors.Black";
 mostCurrent._radiobutton2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton3.TextColor=Colors.Black";
 mostCurrent._radiobutton3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton4.TextColor=Colors.Black";
 mostCurrent._radiobutton4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton5.TextColor=Colors.Black";
 mostCurrent._radiobutton5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton6.TextColor=Colors.Black";
 mostCurrent._radiobutton6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton7.TextColor=Colors.Black";
 mostCurrent._radiobutton7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton8.TextColor=Colors.Black";
 mostCurrent._radiobutton8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton2.TextSize=14";
 mostCurrent._radiobutton2.setTextSize((float) (14));
- //BA.debugLine="RadioButton3.TextSize=14";
 mostCurrent._radiobutton3.setTextSize((float) (14));
- //BA.debugLine="RadioButton4.TextSize=14";
 mostCurrent._radiobutton4.setTextSize((float) (14));
- //BA.debugLine="RadioButton5.TextSize=14";
 mostCurrent._radiobutton5.setTextSize((float) (14));
- //BA.debugLine="RadioButton6.TextSize=14";
 mostCurrent._radiobutton6.setTextSize((float) (14));
- //BA.debugLine="RadioButton7.TextSize=14";
 mostCurrent._radiobutton7.setTextSize((float) (14));
- //BA.debugLine="RadioButton8.TextSize=14";
 mostCurrent._radiobutton8.setTextSize((float) (14));
- //BA.debugLine="End Sub";
 return "";
 }
 /**
@@ -719,352 +621,196 @@ return "";
  * gets blue at 20, and the other three get black at 14.
  */
 public static String  _radiobutton10_checkedchange(boolean _checked) throws Exception{
- //BA.debugLine="Sub RadioButton10_CheckedChange(Checked As Boolean)";
- //BA.debugLine="RadioButton10.TextColor=Colors.Blue";
 mostCurrent._radiobutton10.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
- //BA.debugLine="RadioButton10.TextSize=20";
 mostCurrent._radiobutton10.setTextSize((float) (20));
- //BA.debugLine="RadioButton9.TextColor=Colors.Black";
 mostCurrent._radiobutton9.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton11.TextColor=Colors.Black";
 mostCurrent._radiobutton11.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton12.TextColor=Colors.Black";
 mostCurrent._radiobutton12.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton9.TextSize=14";
 mostCurrent._radiobutton9.setTextSize((float) (14));
- //BA.debugLine="RadioButton11.TextSize=14";
 mostCurrent._radiobutton11.setTextSize((float) (14));
- //BA.debugLine="RadioButton12.TextSize=14";
 mostCurrent._radiobutton12.setTextSize((float) (14));
- //BA.debugLine="End Sub";
 return "";
 }
 /**
  * This restyles the second group with RadioButton11 as the selected entry, at size 20.
  */
 public static String  _radiobutton11_checkedchange(boolean _checked) throws Exception{
- //BA.debugLine="Sub RadioButton11_CheckedChange(Checked As Boolean)";
- //BA.debugLine="RadioButton11.TextColor=Colors.Blue";
 mostCurrent._radiobutton11.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
- //BA.debugLine="RadioButton11.TextSize=20";
 mostCurrent._radiobutton11.setTextSize((float) (20));
- //BA.debugLine="RadioButton10.TextColor=Colors.Black";
 mostCurrent._radiobutton10.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton9.TextColor=Colors.Black";
 mostCurrent._radiobutton9.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton12.TextColor=Colors.Black";
 mostCurrent._radiobutton12.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton10.TextSize=14";
 mostCurrent._radiobutton10.setTextSize((float) (14));
- //BA.debugLine="RadioButton9.TextSize=14";
 mostCurrent._radiobutton9.setTextSize((float) (14));
- //BA.debugLine="RadioButton12.TextSize=14";
 mostCurrent._radiobutton12.setTextSize((float) (14));
- //BA.debugLine="End Sub";
 return "";
 }
 /**
  * This restyles the second group with RadioButton12 as the selected entry, at size 20.
  */
 public static String  _radiobutton12_checkedchange(boolean _checked) throws Exception{
- //BA.debugLine="Sub RadioButton12_CheckedChange(Checked As Boolean)";
- //BA.debugLine="RadioButton12.TextColor=Colors.Blue";
 mostCurrent._radiobutton12.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
- //BA.debugLine="RadioButton12.TextSize=20";
 mostCurrent._radiobutton12.setTextSize((float) (20));
- //BA.debugLine="RadioButton10.TextColor=Colors.Black";
 mostCurrent._radiobutton10.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton11.TextColor=Colors.Black";
 mostCurrent._radiobutton11.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton9.TextColor=Colors.Black";
 mostCurrent._radiobutton9.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton10.TextSize=14";
 mostCurrent._radiobutton10.setTextSize((float) (14));
- //BA.debugLine="RadioButton11.TextSize=14";
 mostCurrent._radiobutton11.setTextSize((float) (14));
- //BA.debugLine="RadioButton9.TextSize=14";
 mostCurrent._radiobutton9.setTextSize((float) (14));
- //BA.debugLine="End Sub";
 return "";
 }
 /**
  * This restyles the first group with RadioButton2 as the selected entry, at size 16.
  */
 public static String  _radiobutton2_checkedchange(boolean _checked) throws Exception{
- //BA.debugLine="Sub RadioButton2_CheckedChange(Checked As Boolean)";
- //BA.debugLine="RadioButton2.TextColor=Colors.Blue";
 mostCurrent._radiobutton2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
- //BA.debugLine="RadioButton2.TextSize=16";
 mostCurrent._radiobutton2.setTextSize((float) (16));
- //BA.debugLine="RadioButton1.TextColor=Colors.Black";
 mostCurrent._radiobutton1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton3.TextColor=Colors.Black";
 mostCurrent._radiobutton3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton4.TextColor=Colors.Black";
 mostCurrent._radiobutton4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton5.TextColor=Colors.Black";
 mostCurrent._radiobutton5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton6.TextColor=Colors.Black";
 mostCurrent._radiobutton6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton7.TextColor=Colors.Black";
 mostCurrent._radiobutton7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton8.TextColor=Colors.Black";
 mostCurrent._radiobutton8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton1.TextSize=14";
 mostCurrent._radiobutton1.setTextSize((float) (14));
- //BA.debugLine="RadioButton3.TextSize=14";
 mostCurrent._radiobutton3.setTextSize((float) (14));
- //BA.debugLine="RadioButton4.TextSize=14";
 mostCurrent._radiobutton4.setTextSize((float) (14));
- //BA.debugLine="RadioButton5.TextSize=14";
 mostCurrent._radiobutton5.setTextSize((float) (14));
- //BA.debugLine="RadioButton6.TextSize=14";
 mostCurrent._radiobutton6.setTextSize((float) (14));
- //BA.debugLine="RadioButton7.TextSize=14";
 mostCurrent._radiobutton7.setTextSize((float) (14));
- //BA.debugLine="RadioButton8.TextSize=14";
 mostCurrent._radiobutton8.setTextSize((float) (14));
- //BA.debugLine="End Sub";
 return "";
 }
 /**
  * This restyles the first group with RadioButton3 as the selected entry, at size 16.
  */
 public static String  _radiobutton3_checkedchange(boolean _checked) throws Exception{
- //BA.debugLine="Sub RadioButton3_CheckedChange(Checked As Boolean)";
- //BA.debugLine="RadioButton3.TextColor=Colors.Blue";
 mostCurrent._radiobutton3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
- //BA.debugLine="RadioButton3.TextSize=16";
 mostCurrent._radiobutton3.setTextSize((float) (16));
- //BA.debugLine="RadioButton1.TextColor=Colors.Black";
 mostCurrent._radiobutton1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton2.TextColor=Colors.Black";
 mostCurrent._radiobutton2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton4.TextColor=Colors.Black";
 mostCurrent._radiobutton4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton5.TextColor=Colors.Black";
 mostCurrent._radiobutton5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton6.TextColor=Colors.Black";
 mostCurrent._radiobutton6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton7.TextColor=Colors.Black";
 mostCurrent._radiobutton7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton8.TextColor=Colors.Black";
 mostCurrent._radiobutton8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton2.TextSize=14";
 mostCurrent._radiobutton2.setTextSize((float) (14));
- //BA.debugLine="RadioButton1.TextSize=14";
 mostCurrent._radiobutton1.setTextSize((float) (14));
- //BA.debugLine="RadioButton4.TextSize=14";
 mostCurrent._radiobutton4.setTextSize((float) (14));
- //BA.debugLine="RadioButton5.TextSize=14";
 mostCurrent._radiobutton5.setTextSize((float) (14));
- //BA.debugLine="RadioButton6.TextSize=14";
 mostCurrent._radiobutton6.setTextSize((float) (14));
- //BA.debugLine="RadioButton7.TextSize=14";
 mostCurrent._radiobutton7.setTextSize((float) (14));
- //BA.debugLine="RadioButton8.TextSize=14";
 mostCurrent._radiobutton8.setTextSize((float) (14));
- //BA.debugLine="End Sub";
 return "";
 }
 /**
  * This restyles the first group with RadioButton4 as the selected entry, at size 16.
  */
 public static String  _radiobutton4_checkedchange(boolean _checked) throws Exception{
- //BA.debugLine="Sub RadioButton4_CheckedChange(Checked As Boolean)";
- //BA.debugLine="RadioButton4.TextColor=Colors.Blue";
 mostCurrent._radiobutton4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
- //BA.debugLine="RadioButton4.TextSize=16";
 mostCurrent._radiobutton4.setTextSize((float) (16));
- //BA.debugLine="RadioButton1.TextColor=Colors.Black";
 mostCurrent._radiobutton1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton3.TextColor=Colors.Black";
 mostCurrent._radiobutton3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton2.TextColor=Colors.Black";
 mostCurrent._radiobutton2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton5.TextColor=Colors.Black";
 mostCurrent._radiobutton5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton6.TextColor=Colors.Black";
 mostCurrent._radiobutton6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton7.TextColor=Colors.Black";
 mostCurrent._radiobutton7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton8.TextColor=Colors.Black";
 mostCurrent._radiobutton8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton2.TextSize=14";
 mostCurrent._radiobutton2.setTextSize((float) (14));
- //BA.debugLine="RadioButton3.TextSize=14";
 mostCurrent._radiobutton3.setTextSize((float) (14));
- //BA.debugLine="RadioButton1.TextSize=14";
 mostCurrent._radiobutton1.setTextSize((float) (14));
- //BA.debugLine="RadioButton5.TextSize=14";
 mostCurrent._radiobutton5.setTextSize((float) (14));
- //BA.debugLine="RadioButton6.TextSize=14";
 mostCurrent._radiobutton6.setTextSize((float) (14));
- //BA.debugLine="RadioButton7.TextSize=14";
 mostCurrent._radiobutton7.setTextSize((float) (14));
- //BA.debugLine="RadioButton8.TextSize=14";
 mostCurrent._radiobutton8.setTextSize((float) (14));
- //BA.debugLine="End Sub";
 return "";
 }
 /**
  * This restyles the first group with RadioButton5 as the selected entry, at size 16.
  */
 public static String  _radiobutton5_checkedchange(boolean _checked) throws Exception{
- //BA.debugLine="Sub RadioButton5_CheckedChange(Checked As Boolean)";
- //BA.debugLine="RadioButton5.TextColor=Colors.Blue";
 mostCurrent._radiobutton5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
- //BA.debugLine="RadioButton5.TextSize=16";
 mostCurrent._radiobutton5.setTextSize((float) (16));
- //BA.debugLine="RadioButton1.TextColor=Colors.Black";
 mostCurrent._radiobutton1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton3.TextColor=Colors.Black";
 mostCurrent._radiobutton3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton4.TextColor=Colors.Black";
 mostCurrent._radiobutton4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton2.TextColor=Colors.Black";
 mostCurrent._radiobutton2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton6.TextColor=Colors.Black";
 mostCurrent._radiobutton6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton7.TextColor=Colors.Black";
 mostCurrent._radiobutton7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton8.TextColor=Colors.Black";
 mostCurrent._radiobutton8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton2.TextSize=14";
 mostCurrent._radiobutton2.setTextSize((float) (14));
- //BA.debugLine="RadioButton3.TextSize=14";
 mostCurrent._radiobutton3.setTextSize((float) (14));
- //BA.debugLine="RadioButton4.TextSize=14";
 mostCurrent._radiobutton4.setTextSize((float) (14));
- //BA.debugLine="RadioButton1.TextSize=14";
 mostCurrent._radiobutton1.setTextSize((float) (14));
- //BA.debugLine="RadioButton6.TextSize=14";
 mostCurrent._radiobutton6.setTextSize((float) (14));
- //BA.debugLine="RadioButton7.TextSize=14";
 mostCurrent._radiobutton7.setTextSize((float) (14));
- //BA.debugLine="RadioButton8.TextSize=14";
 mostCurrent._radiobutton8.setTextSize((float) (14));
- //BA.debugLine="End Sub";
 return "";
 }
 /**
  * This restyles the first group with RadioButton6 as the selected entry, at size 16.
  */
 public static String  _radiobutton6_checkedchange(boolean _checked) throws Exception{
- //BA.debugLine="Sub RadioButton6_CheckedChange(Checked As Boolean)";
- //BA.debugLine="RadioButton6.TextColor=Colors.Blue";
 mostCurrent._radiobutton6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
- //BA.debugLine="RadioButton6.TextSize=16";
 mostCurrent._radiobutton6.setTextSize((float) (16));
- //BA.debugLine="RadioButton1.TextColor=Colors.Black";
 mostCurrent._radiobutton1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton3.TextColor=Colors.Black";
 mostCurrent._radiobutton3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton4.TextColor=Colors.Black";
 mostCurrent._radiobutton4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton5.TextColor=Colors.Black";
 mostCurrent._radiobutton5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton2.TextColor=Colors.Black";
 mostCurrent._radiobutton2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton7.TextColor=Colors.Black";
 mostCurrent._radiobutton7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton8.TextColor=Colors.Black";
 mostCurrent._radiobutton8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton2.TextSize=14";
 mostCurrent._radiobutton2.setTextSize((float) (14));
- //BA.debugLine="RadioButton3.TextSize=14";
 mostCurrent._radiobutton3.setTextSize((float) (14));
- //BA.debugLine="RadioButton4.TextSize=14";
 mostCurrent._radiobutton4.setTextSize((float) (14));
- //BA.debugLine="RadioButton5.TextSize=14";
 mostCurrent._radiobutton5.setTextSize((float) (14));
- //BA.debugLine="RadioButton1.TextSize=14";
 mostCurrent._radiobutton1.setTextSize((float) (14));
- //BA.debugLine="RadioButton7.TextSize=14";
 mostCurrent._radiobutton7.setTextSize((float) (14));
- //BA.debugLine="RadioButton8.TextSize=14";
 mostCurrent._radiobutton8.setTextSize((float) (14));
- //BA.debugLine="End Sub";
 return "";
 }
 /**
  * This restyles the first group with RadioButton7 as the selected entry, at size 16.
  */
 public static String  _radiobutton7_checkedchange(boolean _checked) throws Exception{
- //BA.debugLine="Sub RadioButton7_CheckedChange(Checked As Boolean)";
- //BA.debugLine="RadioButton7.TextColor=Colors.Blue";
 mostCurrent._radiobutton7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
- //BA.debugLine="RadioButton7.TextSize=16";
 mostCurrent._radiobutton7.setTextSize((float) (16));
- //BA.debugLine="RadioButton1.TextColor=Colors.Black";
 mostCurrent._radiobutton1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton3.TextColor=Colors.Black";
 mostCurrent._radiobutton3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton4.TextColor=Colors.Black";
 mostCurrent._radiobutton4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton5.TextColor=Colors.Black";
 mostCurrent._radiobutton5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton6.TextColor=Colors.Black";
 mostCurrent._radiobutton6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton2.TextColor=Colors.Black";
 mostCurrent._radiobutton2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton8.TextColor=Colors.Black";
 mostCurrent._radiobutton8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton2.TextSize=14";
 mostCurrent._radiobutton2.setTextSize((float) (14));
- //BA.debugLine="RadioButton3.TextSize=14";
 mostCurrent._radiobutton3.setTextSize((float) (14));
- //BA.debugLine="RadioButton4.TextSize=14";
 mostCurrent._radiobutton4.setTextSize((float) (14));
- //BA.debugLine="RadioButton5.TextSize=14";
 mostCurrent._radiobutton5.setTextSize((float) (14));
- //BA.debugLine="RadioButton6.TextSize=14";
 mostCurrent._radiobutton6.setTextSize((float) (14));
- //BA.debugLine="RadioButton1.TextSize=14";
 mostCurrent._radiobutton1.setTextSize((float) (14));
- //BA.debugLine="RadioButton8.TextSize=14";
 mostCurrent._radiobutton8.setTextSize((float) (14));
- //BA.debugLine="End Sub";
 return "";
 }
 /**
  * This restyles the first group with RadioButton8 as the selected entry, at size 16.
  */
 public static String  _radiobutton8_checkedchange(boolean _checked) throws Exception{
- //BA.debugLine="Sub RadioButton8_CheckedChange(Checked As Boolean)";
- //BA.debugLine="RadioButton8.TextColor=Colors.Blue";
 mostCurrent._radiobutton8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
- //BA.debugLine="RadioButton8.TextSize=16";
 mostCurrent._radiobutton8.setTextSize((float) (16));
- //BA.debugLine="RadioButton1.TextColor=Colors.Black";
 mostCurrent._radiobutton1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton3.TextColor=Colors.Black";
 mostCurrent._radiobutton3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton4.TextColor=Colors.Black";
 mostCurrent._radiobutton4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton5.TextColor=Colors.Black";
 mostCurrent._radiobutton5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton6.TextColor=Colors.Black";
 mostCurrent._radiobutton6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton7.TextColor=Colors.Black";
 mostCurrent._radiobutton7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton2.TextColor=Colors.Black";
 mostCurrent._radiobutton2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton2.TextSize=14";
 mostCurrent._radiobutton2.setTextSize((float) (14));
- //BA.debugLine="RadioButton3.TextSize=14";
 mostCurrent._radiobutton3.setTextSize((float) (14));
- //BA.debugLine="RadioButton4.TextSize=14";
 mostCurrent._radiobutton4.setTextSize((float) (14));
- //BA.debugLine="RadioButton5.TextSize=14";
 mostCurrent._radiobutton5.setTextSize((float) (14));
- //BA.debugLine="RadioButton6.TextSize=14";
 mostCurrent._radiobutton6.setTextSize((float) (14));
- //BA.debugLine="RadioButton7.TextSize=14";
 mostCurrent._radiobutton7.setTextSize((float) (14));
- //BA.debugLine="RadioButton1.TextSize=14";
 mostCurrent._radiobutton1.setTextSize((float) (14));
- //BA.debugLine="End Sub";
 return "";
 }
 /**
@@ -1072,24 +818,14 @@ return "";
  * other three in its group.
  */
 public static String  _radiobutton9_checkedchange(boolean _checked) throws Exception{
- //BA.debugLine="Sub RadioButton9_CheckedChange(Checked As Boolean)";
- //BA.debugLine="RadioButton9.TextColor=Colors.Blue";
 mostCurrent._radiobutton9.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
- //BA.debugLine="RadioButton9.TextSize=20";
 mostCurrent._radiobutton9.setTextSize((float) (20));
- //BA.debugLine="RadioButton10.TextColor=Colors.Black";
 mostCurrent._radiobutton10.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton11.TextColor=Colors.Black";
 mostCurrent._radiobutton11.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton12.TextColor=Colors.Black";
 mostCurrent._radiobutton12.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLine="RadioButton10.TextSize=14";
 mostCurrent._radiobutton10.setTextSize((float) (14));
- //BA.debugLine="RadioButton11.TextSize=14";
 mostCurrent._radiobutton11.setTextSize((float) (14));
- //BA.debugLine="RadioButton12.TextSize=14";
 mostCurrent._radiobutton12.setTextSize((float) (14));
- //BA.debugLine="End Sub";
 return "";
 }
 }
