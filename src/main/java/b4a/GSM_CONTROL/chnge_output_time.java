@@ -463,7 +463,7 @@ return "";
 }
 public static String  _btnsend_click() throws Exception{
 int _timing_num = 0;
-int _num = 0;
+int _output_num = 0;
 // An empty or non-numeric field takes the warning below. Only the upper bound is tested: any value
 // below 254, fractional or negative included, goes on to the confirmation dialog.
 if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText()) && Double.parseDouble(mostCurrent._edittext1.getText())<254) { 
@@ -482,26 +482,26 @@ if (mostCurrent._rdb_timing_4.getChecked()) {
 _timing_num = (int)(4);};
 // Same rule for the output number: 0 if none is checked, otherwise the last checked in order 1 to
 // 8.
-_num = (int)(0);
+_output_num = (int)(0);
 if (mostCurrent._radiobutton1.getChecked()) { 
-_num = (int)(1);};
+_output_num = (int)(1);};
 if (mostCurrent._radiobutton2.getChecked()) { 
-_num = (int)(2);};
+_output_num = (int)(2);};
 if (mostCurrent._radiobutton3.getChecked()) { 
-_num = (int)(3);};
+_output_num = (int)(3);};
 if (mostCurrent._radiobutton4.getChecked()) { 
-_num = (int)(4);};
+_output_num = (int)(4);};
 if (mostCurrent._radiobutton5.getChecked()) { 
-_num = (int)(5);};
+_output_num = (int)(5);};
 if (mostCurrent._radiobutton6.getChecked()) { 
-_num = (int)(6);};
+_output_num = (int)(6);};
 if (mostCurrent._radiobutton7.getChecked()) { 
-_num = (int)(7);};
+_output_num = (int)(7);};
 if (mostCurrent._radiobutton8.getChecked()) { 
-_num = (int)(8);};
+_output_num = (int)(8);};
 // Message format is t<output>,<timing>=<field text>. For example, output 3, timing 2 and text "30"
 // give "t3,2=30". The raw text is sent, not the parsed number.
-mostCurrent._sms.Send(mostCurrent._main._mobile_device,"t"+BA.NumberToString(_num)+","+BA.NumberToString(_timing_num)+"="+mostCurrent._edittext1.getText());
+mostCurrent._sms.Send(mostCurrent._main._mobile_device,"t"+BA.NumberToString(_output_num)+","+BA.NumberToString(_timing_num)+"="+mostCurrent._edittext1.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0631\u0633\u0627\u0644 \u0634\u062f",anywheresoftware.b4a.keywords.Common.False);
  };
  }else {

@@ -475,94 +475,94 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u062f\u0633\u062a\u0648\
 return "";
 }
 /**
- * This builds a command from the two selections, as "O" + spp + "," + spp1. For example,
+ * This builds a command from the two selections, as "O" + output + "," + mode. For example,
  * RadioButton3 and RadioButton10 checked gives "O3,2".
  */
 public static String  _button1_click() throws Exception{
-int _spp = 0;
-int _spp1 = 0;
-_spp = 0;
+int _output_num = 0;
+int _mode_num = 0;
+_output_num = 0;
 // Both values stay 0 when no button in their group is checked, and "0" is then sent in that
 // position.
-_spp1 = 0;
+_mode_num = 0;
 if ((mostCurrent._radiobutton1.getChecked())) { 
-_spp = (int) (1);
+_output_num = (int) (1);
  };
 // The checks run in order, so when several buttons are checked the highest-numbered one wins.
 if((mostCurrent._radiobutton2.getChecked())) { 
-_spp = (int) (2);
+_output_num = (int) (2);
  };
 if((mostCurrent._radiobutton3.getChecked())) { 
-_spp = (int) (3);
+_output_num = (int) (3);
  };
 if((mostCurrent._radiobutton4.getChecked())) { 
-_spp = (int) (4);
+_output_num = (int) (4);
  };
 if((mostCurrent._radiobutton5.getChecked())) { 
-_spp = (int) (5);
+_output_num = (int) (5);
  };
 if((mostCurrent._radiobutton6.getChecked())) { 
-_spp = (int) (6);
+_output_num = (int) (6);
  };
 if((mostCurrent._radiobutton7.getChecked())) { 
-_spp = (int) (7);
+_output_num = (int) (7);
  };
 if((mostCurrent._radiobutton8.getChecked())) { 
-_spp = (int) (8);
+_output_num = (int) (8);
  };
 if ((mostCurrent._radiobutton9.getChecked())) { 
-_spp1 = (int) (1);
+_mode_num = (int) (1);
  };
-// spp1 is 1 to 4 for RadioButton9 to RadioButton12, independent of the first group.
+// The mode is 1 to 4 for RadioButton9 to RadioButton12, independent of the first group.
 if((mostCurrent._radiobutton10.getChecked())) { 
-_spp1 = (int) (2);
+_mode_num = (int) (2);
  };
 if((mostCurrent._radiobutton11.getChecked())) { 
-_spp1 = (int) (3);
+_mode_num = (int) (3);
  };
 if((mostCurrent._radiobutton12.getChecked())) { 
-_spp1 = (int) (4);
+_mode_num = (int) (4);
  };
 if (anywheresoftware.b4a.keywords.Common.Msgbox2("\u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f","GSM CONTROL","\u0622\u0631\u06cc","\u062e\u06cc\u0631","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject(),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-anywheresoftware.b4a.phone.Phone.PhoneSms.Send(b4a.GSM_CONTROL.main._mobile_device,"O"+BA.NumberToString(_spp)+","+BA.NumberToString(_spp1));
+anywheresoftware.b4a.phone.Phone.PhoneSms.Send(b4a.GSM_CONTROL.main._mobile_device,"O"+BA.NumberToString(_output_num)+","+BA.NumberToString(_mode_num));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u062f\u0633\u062a\u0648\u0631 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
  };
 return "";
 }
 /**
- * This sends "F" + spp for the selection among RadioButton1 to RadioButton8. For example,
+ * This sends "F" + output for the selection among RadioButton1 to RadioButton8. For example,
  * RadioButton5 gives "F5". With none checked it sends "F0".
  */
 public static String  _button2_click() throws Exception{
-int _spp = 0;
-_spp = 0;
+int _output_num = 0;
+_output_num = 0;
 if ((mostCurrent._radiobutton1.getChecked())) { 
-_spp = (int) (1);
+_output_num = (int) (1);
  };
 // As in Button1_Click, a later checked button overrides an earlier one.
 if((mostCurrent._radiobutton2.getChecked())) { 
-_spp = (int) (2);
+_output_num = (int) (2);
  };
 if((mostCurrent._radiobutton3.getChecked())) { 
-_spp = (int) (3);
+_output_num = (int) (3);
  };
 if((mostCurrent._radiobutton4.getChecked())) { 
-_spp = (int) (4);
+_output_num = (int) (4);
  };
 if((mostCurrent._radiobutton5.getChecked())) { 
-_spp = (int) (5);
+_output_num = (int) (5);
  };
 if((mostCurrent._radiobutton6.getChecked())) { 
-_spp = (int) (6);
+_output_num = (int) (6);
  };
 if((mostCurrent._radiobutton7.getChecked())) { 
-_spp = (int) (7);
+_output_num = (int) (7);
  };
 if((mostCurrent._radiobutton8.getChecked())) { 
-_spp = (int) (8);
+_output_num = (int) (8);
  };
 if (anywheresoftware.b4a.keywords.Common.Msgbox2("\u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f","GSM CONTROL","\u0622\u0631\u06cc","\u062e\u06cc\u0631","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject(),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-anywheresoftware.b4a.phone.Phone.PhoneSms.Send(b4a.GSM_CONTROL.main._mobile_device,"F"+BA.NumberToString(_spp));
+anywheresoftware.b4a.phone.Phone.PhoneSms.Send(b4a.GSM_CONTROL.main._mobile_device,"F"+BA.NumberToString(_output_num));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u062f\u0633\u062a\u0648\u0631 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
  };
 return "";

@@ -489,51 +489,49 @@ return "";
  * other answer.
  */
 public static String _btnsend_click() throws Exception{
-int _result = 0;
-int _past = 0;
-int _ket = 0;
-_result = anywheresoftware.b4a.keywords.Common.Msgbox2("مطمئن هستید؟","GSM CONTROL","آری","خیر","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject()),mostCurrent.activityBA);
-if (_result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+int _timing_num = 0;
+int _output_num = 0;
+if (anywheresoftware.b4a.keywords.Common.Msgbox2("مطمئن هستید؟","GSM CONTROL","آری","خیر","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject()),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // Each later checked button overwrites the earlier value. A value stays 0 when none of its group
 // is checked.
 if (mostCurrent._rdb_timing_1.getChecked()) { 
-_past = (int) (1);
+_timing_num = (int) (1);
  };
 if (mostCurrent._rdb_timing_2.getChecked()) { 
-_past = (int) (2);
+_timing_num = (int) (2);
  };
 if (mostCurrent._rdb_timing_3.getChecked()) { 
-_past = (int) (3);
+_timing_num = (int) (3);
  };
 if (mostCurrent._rdb_timing_4.getChecked()) { 
-_past = (int) (4);
+_timing_num = (int) (4);
  };
 if (mostCurrent._radiobutton1.getChecked()) { 
-_ket = (int) (1);
+_output_num = (int) (1);
  };
 if (mostCurrent._radiobutton2.getChecked()) { 
-_ket = (int) (2);
+_output_num = (int) (2);
  };
 if (mostCurrent._radiobutton3.getChecked()) { 
-_ket = (int) (3);
+_output_num = (int) (3);
  };
 if (mostCurrent._radiobutton4.getChecked()) { 
-_ket = (int) (4);
+_output_num = (int) (4);
  };
 if (mostCurrent._radiobutton5.getChecked()) { 
-_ket = (int) (5);
+_output_num = (int) (5);
  };
 if (mostCurrent._radiobutton6.getChecked()) { 
-_ket = (int) (6);
+_output_num = (int) (6);
  };
 if (mostCurrent._radiobutton7.getChecked()) { 
-_ket = (int) (7);
+_output_num = (int) (7);
  };
 if (mostCurrent._radiobutton8.getChecked()) { 
-_ket = (int) (8);
+_output_num = (int) (8);
  };
  //command format: HM<output>,<timing>=<hour>:<minute>
-mostCurrent._sms.Send(mostCurrent._main._mobile_device,"HM"+BA.NumberToString(_ket)+","+BA.NumberToString(_past)+"="+mostCurrent._lblhour.getText()+":"+mostCurrent._lblmin.getText());
+mostCurrent._sms.Send(mostCurrent._main._mobile_device,"HM"+BA.NumberToString(_output_num)+","+BA.NumberToString(_timing_num)+"="+mostCurrent._lblhour.getText()+":"+mostCurrent._lblmin.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("ارسال شد",anywheresoftware.b4a.keywords.Common.False);
  };
 return "";

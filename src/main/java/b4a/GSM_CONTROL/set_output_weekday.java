@@ -462,47 +462,45 @@ return "";
  * day mask, then sends it to main._mobile_device.
  */
 public static String  _button1_click() throws Exception{
-int _yourselect = 0;
-int _yourtiming = 0;
+int _output_num = 0;
+int _timing_num = 0;
 String _weekday = "";
-int _x = 0;
-_yourselect = 0;
-_yourtiming = 0;
+_output_num = 0;
+_timing_num = 0;
 _weekday = "";
 // Msgbox2 blocks until the user answers, so the checkbox and radio button states below are read
 // after the dialog closes.
-_x = anywheresoftware.b4a.keywords.Common.Msgbox2("مطمئن هستید؟","GSM CONTROL","آری","خیر","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject()),mostCurrent.activityBA);
+if (anywheresoftware.b4a.keywords.Common.Msgbox2("مطمئن هستید؟","GSM CONTROL","آری","خیر","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject()),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // Nothing is read or sent unless the user confirms with the positive button. Any other response
 // leaves this handler without doing anything.
-if (_x==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // Same rule as the outputs below: the last checked timing button wins, and 0 means none was
 // checked.
 if (mostCurrent._rdb_timing_1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_yourtiming = (int) (1);};
+_timing_num = (int) (1);};
 if (mostCurrent._rdb_timing_2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_yourtiming = (int) (2);};
+_timing_num = (int) (2);};
 if (mostCurrent._rdb_timing_3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_yourtiming = (int) (3);};
+_timing_num = (int) (3);};
 if (mostCurrent._rdb_timing_4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_yourtiming = (int) (4);};
+_timing_num = (int) (4);};
 // Each check overwrites the last. If more than one of these reads checked, the highest-numbered
-// one wins. If none is checked, _yourselect stays 0.
+// one wins. If none is checked, _output_num stays 0.
 if (mostCurrent._radiobutton1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_yourselect = (int) (1);};
+_output_num = (int) (1);};
 if (mostCurrent._radiobutton2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_yourselect = (int) (2);};
+_output_num = (int) (2);};
 if (mostCurrent._radiobutton3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_yourselect = (int) (3);};
+_output_num = (int) (3);};
 if (mostCurrent._radiobutton4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_yourselect = (int) (4);};
+_output_num = (int) (4);};
 if (mostCurrent._radiobutton5.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_yourselect = (int) (5);};
+_output_num = (int) (5);};
 if (mostCurrent._radiobutton6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_yourselect = (int) (6);};
+_output_num = (int) (6);};
 if (mostCurrent._radiobutton7.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_yourselect = (int) (7);};
+_output_num = (int) (7);};
 if (mostCurrent._radiobutton8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_yourselect = (int) (8);};
+_output_num = (int) (8);};
  // weekday mask: each digit of "7123456" becomes "1" if its checkbox is checked, else "0" (chk1 -> 7, chk2 -> 1 ... chk7 -> 6)
 if (mostCurrent._chk2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _weekday = BA.ObjectToString("7123456").replace("1","1");}
@@ -535,7 +533,7 @@ _weekday = _weekday.replace("7","0");};
 // The message is "We" + output number + "," + timing number + "=" + the seven-digit mask. For
 // example, radiobutton3, rdb_timing_2, chk1 and chk2 give "We3,2=1100000". With no radio button
 // checked in a group, that number stays 0 and is still sent.
-mostCurrent._sms.Send(main._mobile_device,"We"+BA.NumberToString(_yourselect)+","+BA.NumberToString(_yourtiming)+"="+_weekday);
+mostCurrent._sms.Send(main._mobile_device,"We"+BA.NumberToString(_output_num)+","+BA.NumberToString(_timing_num)+"="+_weekday);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("ارسال شد",anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
