@@ -431,14 +431,14 @@ mostCurrent._activity.LoadLayout("change_out_time_empety",mostCurrent.activityBA
 mostCurrent._scrollview1.getPanel().LoadLayout("change_output_time",mostCurrent.activityBA);
 // Button labels come from main's _sp_name1 to _sp_name8. They are read only here, so a name
 // changed elsewhere shows up on the next create.
-mostCurrent._radiobutton1.setText((java.lang.Object)(mostCurrent._main._sp_name1));
-mostCurrent._radiobutton2.setText((java.lang.Object)(mostCurrent._main._sp_name2));
-mostCurrent._radiobutton3.setText((java.lang.Object)(mostCurrent._main._sp_name3));
-mostCurrent._radiobutton4.setText((java.lang.Object)(mostCurrent._main._sp_name4));
-mostCurrent._radiobutton5.setText((java.lang.Object)(mostCurrent._main._sp_name5));
-mostCurrent._radiobutton6.setText((java.lang.Object)(mostCurrent._main._sp_name6));
-mostCurrent._radiobutton7.setText((java.lang.Object)(mostCurrent._main._sp_name7));
-mostCurrent._radiobutton8.setText((java.lang.Object)(mostCurrent._main._sp_name8));
+mostCurrent._radiobutton1.setText(mostCurrent._main._sp_name1);
+mostCurrent._radiobutton2.setText(mostCurrent._main._sp_name2);
+mostCurrent._radiobutton3.setText(mostCurrent._main._sp_name3);
+mostCurrent._radiobutton4.setText(mostCurrent._main._sp_name4);
+mostCurrent._radiobutton5.setText(mostCurrent._main._sp_name5);
+mostCurrent._radiobutton6.setText(mostCurrent._main._sp_name6);
+mostCurrent._radiobutton7.setText(mostCurrent._main._sp_name7);
+mostCurrent._radiobutton8.setText(mostCurrent._main._sp_name8);
 // Starting styles match the checked-change handlers for button 1 and timing 1: blue text, larger
 // size.
 mostCurrent._radiobutton1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
@@ -446,7 +446,7 @@ mostCurrent._radiobutton1.setTextSize((float)(16));
 mostCurrent._rdb_timing_1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
 mostCurrent._rdb_timing_1.setTextSize((float)(20));
 // A 350 ms tick flips edittext1 between two styles, so one full blink cycle takes 700 ms.
-_time.Initialize(processBA,"toggle",(long)(350));
+_time.Initialize(processBA,"toggle",350);
 _time.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -468,37 +468,37 @@ int _output_num = 0;
 // below 254, fractional or negative included, goes on to the confirmation dialog.
 if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText()) && Double.parseDouble(mostCurrent._edittext1.getText())<254) { 
 // Nothing is sent unless the dialog returns POSITIVE.
-if (anywheresoftware.b4a.keywords.Common.Msgbox2("\u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f","GSM CONTROL","\u0622\u0631\u06cc","\u062e\u06cc\u0631","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject()),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+if (anywheresoftware.b4a.keywords.Common.Msgbox2("\u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f","GSM CONTROL","\u0622\u0631\u06cc","\u062e\u06cc\u0631","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject(),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // 0 remains when no timing button is checked. If several were checked, the highest-numbered one
 // would win because later tests overwrite.
-_timing_num = (int)(0);
+_timing_num = 0;
 if (mostCurrent._rdb_timing_1.getChecked()) { 
-_timing_num = (int)(1);};
+_timing_num = 1;};
 if (mostCurrent._rdb_timing_2.getChecked()) { 
-_timing_num = (int)(2);};
+_timing_num = 2;};
 if (mostCurrent._rdb_timing_3.getChecked()) { 
-_timing_num = (int)(3);};
+_timing_num = 3;};
 if (mostCurrent._rdb_timing_4.getChecked()) { 
-_timing_num = (int)(4);};
+_timing_num = 4;};
 // Same rule for the output number: 0 if none is checked, otherwise the last checked in order 1 to
 // 8.
-_output_num = (int)(0);
+_output_num = 0;
 if (mostCurrent._radiobutton1.getChecked()) { 
-_output_num = (int)(1);};
+_output_num = 1;};
 if (mostCurrent._radiobutton2.getChecked()) { 
-_output_num = (int)(2);};
+_output_num = 2;};
 if (mostCurrent._radiobutton3.getChecked()) { 
-_output_num = (int)(3);};
+_output_num = 3;};
 if (mostCurrent._radiobutton4.getChecked()) { 
-_output_num = (int)(4);};
+_output_num = 4;};
 if (mostCurrent._radiobutton5.getChecked()) { 
-_output_num = (int)(5);};
+_output_num = 5;};
 if (mostCurrent._radiobutton6.getChecked()) { 
-_output_num = (int)(6);};
+_output_num = 6;};
 if (mostCurrent._radiobutton7.getChecked()) { 
-_output_num = (int)(7);};
+_output_num = 7;};
 if (mostCurrent._radiobutton8.getChecked()) { 
-_output_num = (int)(8);};
+_output_num = 8;};
 // Message format is t<output>,<timing>=<field text>. For example, output 3, timing 2 and text "30"
 // give "t3,2=30". The raw text is sent, not the parsed number.
 mostCurrent._sms.Send(mostCurrent._main._mobile_device,"t"+BA.NumberToString(_output_num)+","+BA.NumberToString(_timing_num)+"="+mostCurrent._edittext1.getText());
@@ -507,7 +507,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u0631\u0633\u0627\
  }else {
 // For 254 or more, or no number, the message box is shown and the field is cleared. Nothing is sent.
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0632\u0645\u0627\u0646 \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0627\u0632 \u062d\u062f \u0645\u062c\u0627\u0632 \u0628\u06cc\u0634\u062a\u0631 \u0627\u0633\u062a \u062d\u062f\u0627\u06a9\u062b\u0631 \u0632\u0645\u0627\u0646 254 \u062f\u0642\u06cc\u0642\u0647 \u0645\u06cc\u0628\u0627\u0634\u062f","GSM CONTROL",mostCurrent.activityBA);
-mostCurrent._edittext1.setText((java.lang.Object)(""));
+mostCurrent._edittext1.setText("");
  };
 return "";
 }
@@ -531,7 +531,7 @@ mostCurrent._rdb_timing_2 = new anywheresoftware.b4a.objects.CompoundButtonWrapp
 mostCurrent._rdb_timing_3 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 mostCurrent._rdb_timing_4 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
-_tgl = (int)(0);
+_tgl = 0;
 return "";
 }
 public static String  _process_globals() throws Exception{
@@ -750,12 +750,12 @@ if (_tgl==0) {
 mostCurrent._edittext1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._edittext1.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._edittext1.setTextSize((float)(14));
-_tgl = (int)(1);
+_tgl = 1;
  }else {
 mostCurrent._edittext1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._edittext1.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._edittext1.setTextSize((float)(15));
-_tgl = (int)(0);
+_tgl = 0;
  };
 return "";
 }

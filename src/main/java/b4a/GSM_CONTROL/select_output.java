@@ -486,42 +486,42 @@ _output_num = 0;
 // position.
 _mode_num = 0;
 if ((mostCurrent._radiobutton1.getChecked())) { 
-_output_num = (int) (1);
+_output_num = 1;
  };
 // The checks run in order, so when several buttons are checked the highest-numbered one wins.
 if((mostCurrent._radiobutton2.getChecked())) { 
-_output_num = (int) (2);
+_output_num = 2;
  };
 if((mostCurrent._radiobutton3.getChecked())) { 
-_output_num = (int) (3);
+_output_num = 3;
  };
 if((mostCurrent._radiobutton4.getChecked())) { 
-_output_num = (int) (4);
+_output_num = 4;
  };
 if((mostCurrent._radiobutton5.getChecked())) { 
-_output_num = (int) (5);
+_output_num = 5;
  };
 if((mostCurrent._radiobutton6.getChecked())) { 
-_output_num = (int) (6);
+_output_num = 6;
  };
 if((mostCurrent._radiobutton7.getChecked())) { 
-_output_num = (int) (7);
+_output_num = 7;
  };
 if((mostCurrent._radiobutton8.getChecked())) { 
-_output_num = (int) (8);
+_output_num = 8;
  };
 if ((mostCurrent._radiobutton9.getChecked())) { 
-_mode_num = (int) (1);
+_mode_num = 1;
  };
 // The mode is 1 to 4 for RadioButton9 to RadioButton12, independent of the first group.
 if((mostCurrent._radiobutton10.getChecked())) { 
-_mode_num = (int) (2);
+_mode_num = 2;
  };
 if((mostCurrent._radiobutton11.getChecked())) { 
-_mode_num = (int) (3);
+_mode_num = 3;
  };
 if((mostCurrent._radiobutton12.getChecked())) { 
-_mode_num = (int) (4);
+_mode_num = 4;
  };
 if (anywheresoftware.b4a.keywords.Common.Msgbox2("\u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f","GSM CONTROL","\u0622\u0631\u06cc","\u062e\u06cc\u0631","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject(),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.phone.Phone.PhoneSms.Send(b4a.GSM_CONTROL.main._mobile_device,"O"+BA.NumberToString(_output_num)+","+BA.NumberToString(_mode_num));
@@ -537,29 +537,29 @@ public static String  _button2_click() throws Exception{
 int _output_num = 0;
 _output_num = 0;
 if ((mostCurrent._radiobutton1.getChecked())) { 
-_output_num = (int) (1);
+_output_num = 1;
  };
 // As in Button1_Click, a later checked button overrides an earlier one.
 if((mostCurrent._radiobutton2.getChecked())) { 
-_output_num = (int) (2);
+_output_num = 2;
  };
 if((mostCurrent._radiobutton3.getChecked())) { 
-_output_num = (int) (3);
+_output_num = 3;
  };
 if((mostCurrent._radiobutton4.getChecked())) { 
-_output_num = (int) (4);
+_output_num = 4;
  };
 if((mostCurrent._radiobutton5.getChecked())) { 
-_output_num = (int) (5);
+_output_num = 5;
  };
 if((mostCurrent._radiobutton6.getChecked())) { 
-_output_num = (int) (6);
+_output_num = 6;
  };
 if((mostCurrent._radiobutton7.getChecked())) { 
-_output_num = (int) (7);
+_output_num = 7;
  };
 if((mostCurrent._radiobutton8.getChecked())) { 
-_output_num = (int) (8);
+_output_num = 8;
  };
 if (anywheresoftware.b4a.keywords.Common.Msgbox2("\u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f","GSM CONTROL","\u0622\u0631\u06cc","\u062e\u06cc\u0631","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject(),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.phone.Phone.PhoneSms.Send(b4a.GSM_CONTROL.main._mobile_device,"F"+BA.NumberToString(_output_num));

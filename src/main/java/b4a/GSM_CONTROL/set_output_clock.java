@@ -421,7 +421,7 @@ mostCurrent._scrollview1.getPanel().LoadLayout("set_output_clock",mostCurrent.ac
 mostCurrent._rdb_timing_1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Blue);
 mostCurrent._rdb_timing_1.setTextSize((float) (20));
 // Hour is selected for editing at start, which matches the green hour label set below.
-_sel = (int) (1);
+_sel = 1;
 mostCurrent._radiobutton1.setText(mostCurrent._main._sp_name1);
 mostCurrent._radiobutton2.setText(mostCurrent._main._sp_name2);
 mostCurrent._radiobutton3.setText(mostCurrent._main._sp_name3);
@@ -435,7 +435,7 @@ mostCurrent._radiobutton1.setTextSize((float) (16));
 mostCurrent._lblhour.setColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
 // Ticks every 300 ms and raises toggle_tick, which blinks the selected label. _time exists only
 // after _process_globals has run.
-_time.Initialize(processBA,"toggle",(long) (300));
+_time.Initialize(processBA,"toggle",300);
 _time.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -457,14 +457,14 @@ return "";
  */
 public static String _btn_down_click() throws Exception{
 if (_sel==1) {
-_hour = (int) (_hour-1);
+_hour = _hour-1;
 if (_hour<0) {
-_hour = (int) (23);};
+_hour = 23;};
 mostCurrent._lblhour.setText(_hour);};
 if (_sel==2) {
-_mins = (int) (_mins-1);
+_mins = _mins-1;
 if (_mins<0) {
-_mins = (int) (59);};
+_mins = 59;};
 mostCurrent._lblmin.setText(_mins);};
 return "";
 }
@@ -473,14 +473,14 @@ return "";
  */
 public static String _btn_up_click() throws Exception{
 if (_sel==1) {
-_hour = (int) (_hour+1);
+_hour = _hour+1;
 if (_hour>23) {
-_hour = (int) (0);};
+_hour = 0;};
 mostCurrent._lblhour.setText(_hour);};
 if (_sel==2) {
-_mins = (int) (_mins+1);
+_mins = _mins+1;
 if (_mins>59) {
-_mins = (int) (0);};
+_mins = 0;};
 mostCurrent._lblmin.setText(_mins);};
 return "";
 }
@@ -491,44 +491,44 @@ return "";
 public static String _btnsend_click() throws Exception{
 int _timing_num = 0;
 int _output_num = 0;
-if (anywheresoftware.b4a.keywords.Common.Msgbox2("مطمئن هستید؟","GSM CONTROL","آری","خیر","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject()),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+if (anywheresoftware.b4a.keywords.Common.Msgbox2("مطمئن هستید؟","GSM CONTROL","آری","خیر","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject(),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // Each later checked button overwrites the earlier value. A value stays 0 when none of its group
 // is checked.
 if (mostCurrent._rdb_timing_1.getChecked()) { 
-_timing_num = (int) (1);
+_timing_num = 1;
  };
 if (mostCurrent._rdb_timing_2.getChecked()) { 
-_timing_num = (int) (2);
+_timing_num = 2;
  };
 if (mostCurrent._rdb_timing_3.getChecked()) { 
-_timing_num = (int) (3);
+_timing_num = 3;
  };
 if (mostCurrent._rdb_timing_4.getChecked()) { 
-_timing_num = (int) (4);
+_timing_num = 4;
  };
 if (mostCurrent._radiobutton1.getChecked()) { 
-_output_num = (int) (1);
+_output_num = 1;
  };
 if (mostCurrent._radiobutton2.getChecked()) { 
-_output_num = (int) (2);
+_output_num = 2;
  };
 if (mostCurrent._radiobutton3.getChecked()) { 
-_output_num = (int) (3);
+_output_num = 3;
  };
 if (mostCurrent._radiobutton4.getChecked()) { 
-_output_num = (int) (4);
+_output_num = 4;
  };
 if (mostCurrent._radiobutton5.getChecked()) { 
-_output_num = (int) (5);
+_output_num = 5;
  };
 if (mostCurrent._radiobutton6.getChecked()) { 
-_output_num = (int) (6);
+_output_num = 6;
  };
 if (mostCurrent._radiobutton7.getChecked()) { 
-_output_num = (int) (7);
+_output_num = 7;
  };
 if (mostCurrent._radiobutton8.getChecked()) { 
-_output_num = (int) (8);
+_output_num = 8;
  };
  //command format: HM<output>,<timing>=<hour>:<minute>
 mostCurrent._sms.Send(mostCurrent._main._mobile_device,"HM"+BA.NumberToString(_output_num)+","+BA.NumberToString(_timing_num)+"="+mostCurrent._lblhour.getText()+":"+mostCurrent._lblmin.getText());
@@ -560,11 +560,11 @@ mostCurrent._radiobutton8 = new anywheresoftware.b4a.objects.CompoundButtonWrapp
 _sel = 0;
 // Starting hour for the up/down buttons. The hour label text itself comes from the layout until a
 // button is pressed.
-_hour = (int) (10);
-_mins = (int) (0);
+_hour = 10;
+_mins = 0;
 mostCurrent._btnsend = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._sms = new anywheresoftware.b4a.phone.Phone.PhoneSms();
-_tgl = (int) (0);
+_tgl = 0;
 mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 return "";
 }
@@ -573,13 +573,13 @@ return "";
  */
 public static String _lblhour_click() throws Exception{
 mostCurrent._lblhour.setColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
-_sel = (int) (1);
+_sel = 1;
 mostCurrent._lblmin.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 return "";
 }
 public static String _lblmin_click() throws Exception{
 mostCurrent._lblmin.setColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
-_sel = (int) (2);
+_sel = 2;
 mostCurrent._lblhour.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 return "";
 }
@@ -800,19 +800,19 @@ public static String _toggle_tick() throws Exception{
 if (_sel==1) { 
 if (_tgl==0) { 
 mostCurrent._lblhour.setColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
-_tgl = (int) (1);
+_tgl = 1;
  }else {
 mostCurrent._lblhour.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_tgl = (int) (0);
+_tgl = 0;
  };
  };
 if (_sel==2) { 
 if (_tgl==0) { 
 mostCurrent._lblmin.setColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
-_tgl = (int) (1);
+_tgl = 1;
  }else {
 mostCurrent._lblmin.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_tgl = (int) (0);
+_tgl = 0;
  };
  };
 return "";

@@ -470,37 +470,37 @@ _timing_num = 0;
 _weekday = "";
 // Msgbox2 blocks until the user answers, so the checkbox and radio button states below are read
 // after the dialog closes.
-if (anywheresoftware.b4a.keywords.Common.Msgbox2("مطمئن هستید؟","GSM CONTROL","آری","خیر","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject()),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+if (anywheresoftware.b4a.keywords.Common.Msgbox2("مطمئن هستید؟","GSM CONTROL","آری","خیر","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"home_2.png").getObject(),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // Nothing is read or sent unless the user confirms with the positive button. Any other response
 // leaves this handler without doing anything.
 // Same rule as the outputs below: the last checked timing button wins, and 0 means none was
 // checked.
 if (mostCurrent._rdb_timing_1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_timing_num = (int) (1);};
+_timing_num = 1;};
 if (mostCurrent._rdb_timing_2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_timing_num = (int) (2);};
+_timing_num = 2;};
 if (mostCurrent._rdb_timing_3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_timing_num = (int) (3);};
+_timing_num = 3;};
 if (mostCurrent._rdb_timing_4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_timing_num = (int) (4);};
+_timing_num = 4;};
 // Each check overwrites the last. If more than one of these reads checked, the highest-numbered
 // one wins. If none is checked, _output_num stays 0.
 if (mostCurrent._radiobutton1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_output_num = (int) (1);};
+_output_num = 1;};
 if (mostCurrent._radiobutton2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_output_num = (int) (2);};
+_output_num = 2;};
 if (mostCurrent._radiobutton3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_output_num = (int) (3);};
+_output_num = 3;};
 if (mostCurrent._radiobutton4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_output_num = (int) (4);};
+_output_num = 4;};
 if (mostCurrent._radiobutton5.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_output_num = (int) (5);};
+_output_num = 5;};
 if (mostCurrent._radiobutton6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_output_num = (int) (6);};
+_output_num = 6;};
 if (mostCurrent._radiobutton7.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_output_num = (int) (7);};
+_output_num = 7;};
 if (mostCurrent._radiobutton8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_output_num = (int) (8);};
+_output_num = 8;};
  // weekday mask: each digit of "7123456" becomes "1" if its checkbox is checked, else "0" (chk1 -> 7, chk2 -> 1 ... chk7 -> 6)
 if (mostCurrent._chk2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _weekday = BA.ObjectToString("7123456").replace("1","1");}
