@@ -503,9 +503,9 @@ if (mostCurrent._radiobutton8.getChecked()==anywheresoftware.b4a.keywords.Common
 _output_num = 8;};
  // weekday mask: each digit of "7123456" becomes "1" if its checkbox is checked, else "0" (chk1 -> 7, chk2 -> 1 ... chk7 -> 6)
 if (mostCurrent._chk2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_weekday = BA.ObjectToString("7123456").replace("1","1");}
+_weekday = "7123456".replace("1","1");}
 else {
-_weekday = BA.ObjectToString("7123456").replace("1","0");};
+_weekday = "7123456".replace("1","0");};
 if (mostCurrent._chk3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _weekday = _weekday.replace("2","1");}
 else {
